@@ -1,0 +1,9 @@
+// Stand-in of Minecraft's Mth.
+package net.minecraft.util;
+
+public class Mth {
+	/** cos */
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}
