@@ -16,13 +16,18 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -31,10 +36,12 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
 	private static boolean loaded;
+	private static EntityRenderDispatcher entityRenderDispatcher;
 
 	/** Loads the mod once per JVM, on the given side; a second call does nothing. */
 	public static synchronized void load(Class<?> modClass, Dist side) throws Exception {
@@ -59,6 +66,17 @@ public class ModLoader {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);
 		setup.runQueuedWork();
+		if (side == Dist.CLIENT) {
+			entityRenderDispatcher = new EntityRenderDispatcher();
+			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(entityRenderDispatcher));
+			bus.post(new EntityRenderersEvent.RegisterRenderers(entityRenderDispatcher));
+			entityRenderDispatcher.createRenderers();
+		}
+	}
+
+	/** The client's renderer set, filled when the mod was loaded on the client side. */
+	public static EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
 	}
 
 	private static String readModId(ClassLoader loader) throws Exception {
@@ -87,7 +105,7 @@ public class ModLoader {
 		return classes;
 	}
 
-	/** The start: loads the mod class named by the first argument on the client side, then shows each of its mobs. */
+	/** The start: loads the mod class named by the first argument on the client side, then shows, spawns and renders each of its mobs. */
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]), Dist.CLIENT);
 		Map<EntityType<?>, ResourceLocation> eggs = new HashMap<>();
@@ -97,10 +115,16 @@ public class ModLoader {
 		for (Map.Entry<ResourceLocation, EntityType<?>> type : ForgeRegistries.ENTITIES.getEntries())
 			System.out.println("entity " + type.getKey() + ", spawn egg " + eggs.get(type.getValue()));
 		ServerLevel level = new ServerLevel(new MinecraftServer());
+		Level client = new Level(true);
 		for (Map.Entry<ResourceLocation, EntityType<?>> type : ForgeRegistries.ENTITIES.getEntries()) {
 			Entity mob = type.getValue().create(level);
 			level.m_7967_(mob);
-			System.out.println("spawned " + type.getKey() + ": " + mob.getClass().getSimpleName() + ", health " + ((LivingEntity) mob).getHealth());
+			Entity shown = ((PlayMessages.SpawnEntity) mob.m_5654_()).handle(client);
+			EntityRenderer<Entity> renderer = entityRenderDispatcher.getRenderer(shown);
+			VertexConsumer consumer = new VertexConsumer();
+			renderer.render(shown, consumer);
+			System.out.println("spawned " + type.getKey() + ": " + mob.getClass().getSimpleName() + ", health " + ((LivingEntity) mob).getHealth() + "; rendered with "
+					+ renderer.m_5478_(shown) + ", " + consumer.getCubeCount() + " cubes");
 		}
 	}
 }
