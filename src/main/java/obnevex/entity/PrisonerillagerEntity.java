@@ -1,8 +1,10 @@
 package obnevex.entity;
 
 import obnevex.init.IllagerPlusModEntities;
+import obnevex.procedures.PrisonerillagerKiedyJednostkaZostanieZranionaProcedure;
 
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -25,6 +27,12 @@ public class PrisonerillagerEntity extends Monster {
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		PrisonerillagerKiedyJednostkaZostanieZranionaProcedure.execute(source.m_7639_());
+		return super.m_6469_(source, amount);
 	}
 
 	public static void init() {
