@@ -53,20 +53,15 @@ public class SimpleChannel {
 
 	/** Loopback: encodes the message under its type's index, then decodes and handles it by that index. */
 	public void sendToServer(Object message) {
-		int index = indices.get(message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
-		encode(messages.get(index), message, buffer);
-		handle(messages.get(index), buffer);
+		loopback(messages.get(indices.get(message.getClass())), message);
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <M> void encode(Message<M> message, Object value, FriendlyByteBuf buffer) {
-		message.encoder().accept((M) value, buffer);
-	}
-
-	private static <M> void handle(Message<M> message, FriendlyByteBuf buffer) {
+	private static <M> void loopback(Message<M> entry, Object message) {
+		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		entry.encoder().accept((M) message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context();
-		message.handler().accept(message.decoder().apply(buffer), () -> context);
+		entry.handler().accept(entry.decoder().apply(buffer), () -> context);
 	}
 }
 
