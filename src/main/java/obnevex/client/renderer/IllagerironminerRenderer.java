@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class IllagerironminerRenderer extends MobRenderer<IllagerironminerEntity, Modelevoker1<IllagerironminerEntity>> {
 	public IllagerironminerRenderer(EntityRendererProvider.Context context) {
 	// Bakes the layer at Modelevoker1.LAYER_LOCATION; 0.5 is the shadow radius in blocks.
-	super(context, new Modelevoker1<>(context.m_174023_(Modelevoker1.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelevoker1<>(context.m_174023_(Modelevoker1.LAYER_LOCATION)), 0.5f);
 	}
 	
 	@Override

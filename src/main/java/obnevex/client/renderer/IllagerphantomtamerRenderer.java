@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class IllagerphantomtamerRenderer extends MobRenderer<IllagerphantomtamerEntity, Modelevoker1<IllagerphantomtamerEntity>> {
 	public IllagerphantomtamerRenderer(EntityRendererProvider.Context context) {
 	// Modelevoker1's layer must be registered before renderers are built, or baking it fails.
-	super(context, new Modelevoker1<>(context.m_174023_(Modelevoker1.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelevoker1<>(context.m_174023_(Modelevoker1.LAYER_LOCATION)), 0.5f);
 	}
 	
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class KnightillagerRenderer extends MobRenderer<KnightillagerEntity, Modelevoker1<KnightillagerEntity>> {
 	public KnightillagerRenderer(EntityRendererProvider.Context context) {
 	// Each renderer gets its own model instance with a 0.5-block shadow.
-	super(context, new Modelevoker1<>(context.m_174023_(Modelevoker1.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelevoker1<>(context.m_174023_(Modelevoker1.LAYER_LOCATION)), 0.5f);
 	}
 	
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class Mageillager2Renderer extends MobRenderer<Mageillager2Entity, Modelevoker1<Mageillager2Entity>> {
 	public Mageillager2Renderer(EntityRendererProvider.Context context) {
-	super(context, new Modelevoker1<>(context.m_174023_(Modelevoker1.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelevoker1<>(context.m_174023_(Modelevoker1.LAYER_LOCATION)), 0.5f);
 	}
 	
 	@Override

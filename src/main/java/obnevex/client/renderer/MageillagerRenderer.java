@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class MageillagerRenderer extends MobRenderer<MageillagerEntity, Modelevoker1<MageillagerEntity>> {
 	public MageillagerRenderer(EntityRendererProvider.Context context) {
 	// 0.5 is the shadow radius passed to MobRenderer.
-	super(context, new Modelevoker1<>(context.m_174023_(Modelevoker1.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelevoker1<>(context.m_174023_(Modelevoker1.LAYER_LOCATION)), 0.5f);
 	}
 	
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class PrisonerillagerRenderer extends MobRenderer<PrisonerillagerEntity, Modelevoker1<PrisonerillagerEntity>> {
 	public PrisonerillagerRenderer(EntityRendererProvider.Context context) {
 	// Uses the same layer and shadow as the other Modelevoker1 renderers.
-	super(context, new Modelevoker1<>(context.m_174023_(Modelevoker1.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelevoker1<>(context.m_174023_(Modelevoker1.LAYER_LOCATION)), 0.5f);
 	}
 	
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RavagerriderillagerRenderer extends MobRenderer<RavagerriderillagerEntity, Modelevoker1<RavagerriderillagerEntity>> {
 	public RavagerriderillagerRenderer(EntityRendererProvider.Context context) {
 	// Shares Modelevoker1's layer; 0.5 is the shadow radius.
-	super(context, new Modelevoker1<>(context.m_174023_(Modelevoker1.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelevoker1<>(context.m_174023_(Modelevoker1.LAYER_LOCATION)), 0.5f);
 	}
 	
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ScoutllagerRenderer extends MobRenderer<ScoutllagerEntity, Modelevoker1<ScoutllagerEntity>> {
 	public ScoutllagerRenderer(EntityRendererProvider.Context context) {
 	// Model baked from Modelevoker1.LAYER_LOCATION, shadow radius 0.5.
-	super(context, new Modelevoker1<>(context.m_174023_(Modelevoker1.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelevoker1<>(context.m_174023_(Modelevoker1.LAYER_LOCATION)), 0.5f);
 	}
 	
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SoullessIllagerRenderer extends MobRenderer<SoullessIllagerEntity, Modelevoker1<SoullessIllagerEntity>> {
 	public SoullessIllagerRenderer(EntityRendererProvider.Context context) {
 	// Built from the same registered Modelevoker1 layer with a 0.5 shadow.
-	super(context, new Modelevoker1<>(context.m_174023_(Modelevoker1.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelevoker1<>(context.m_174023_(Modelevoker1.LAYER_LOCATION)), 0.5f);
 	}
 	
 	@Override

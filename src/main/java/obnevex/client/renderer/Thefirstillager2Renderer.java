@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Thefirstillager2Renderer extends MobRenderer<Thefirstillager2Entity, Modelevoker1<Thefirstillager2Entity>> {
 	public Thefirstillager2Renderer(EntityRendererProvider.Context context) {
 	// 0.5-block shadow, the same as the other renderers in this package.
-	super(context, new Modelevoker1<>(context.m_174023_(Modelevoker1.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelevoker1<>(context.m_174023_(Modelevoker1.LAYER_LOCATION)), 0.5f);
 	}
 	
 	@Override

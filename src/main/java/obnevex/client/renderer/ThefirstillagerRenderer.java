@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ThefirstillagerRenderer extends MobRenderer<ThefirstillagerEntity, Modelevoker1<ThefirstillagerEntity>> {
 	public ThefirstillagerRenderer(EntityRendererProvider.Context context) {
 	// Baked fresh from Modelevoker1.LAYER_LOCATION for this renderer.
-	super(context, new Modelevoker1<>(context.m_174023_(Modelevoker1.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelevoker1<>(context.m_174023_(Modelevoker1.LAYER_LOCATION)), 0.5f);
 	}
 	
 	@Override

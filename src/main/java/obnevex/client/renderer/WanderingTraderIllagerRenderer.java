@@ -12,7 +12,7 @@ public class WanderingTraderIllagerRenderer extends MobRenderer<WanderingTraderI
 	public WanderingTraderIllagerRenderer(EntityRendererProvider.Context context) {
 		// Uses the vanilla VillagerModel instead of Modelevoker1, so the texture must follow the
 		// villager UV layout.
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0.5);
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 	
 	@Override

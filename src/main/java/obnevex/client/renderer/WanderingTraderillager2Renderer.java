@@ -12,7 +12,7 @@ public class WanderingTraderillager2Renderer extends MobRenderer<WanderingTrader
 	public WanderingTraderillager2Renderer(EntityRendererProvider.Context context) {
 		// Same model layer as WanderingTraderIllagerRenderer; only the texture tells the two apart
 		// on screen.
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0.5);
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override
