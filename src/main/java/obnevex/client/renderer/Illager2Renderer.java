@@ -11,8 +11,8 @@ import net.minecraft.resources.ResourceLocation;
  * Draws Illager2Entity with the Modelevoker1 layer and a 0.5 shadow radius.
  */
 public class Illager2Renderer extends MobRenderer<Illager2Entity, Modelevoker1<Illager2Entity>> {
-	public Illager2Renderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new Modelevoker1(renderManager.m_174023_(Modelevoker1.LAYER_LOCATION)), 0.5f);
+	public Illager2Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelevoker1(context.m_174023_(Modelevoker1.LAYER_LOCATION)), 0.5f);
 	}
 
 	/**

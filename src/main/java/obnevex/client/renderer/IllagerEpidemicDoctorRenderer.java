@@ -9,12 +9,12 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * The only renderer here built on the vanilla VillagerModel, from ModelLayers.f_171210_, so the
+ * Built on the vanilla VillagerModel, from ModelLayers.f_171210_, so the
  * texture must fit that model's layout.
  */
 public class IllagerEpidemicDoctorRenderer extends MobRenderer<IllagerEpidemicDoctorEntity, VillagerModel<IllagerEpidemicDoctorEntity>> {
-	public IllagerEpidemicDoctorRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new VillagerModel(renderManager.m_174023_(ModelLayers.f_171210_)), 0.5f);
+	public IllagerEpidemicDoctorRenderer(EntityRendererProvider.Context context) {
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	/**
